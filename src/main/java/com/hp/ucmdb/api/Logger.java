@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api;
+
+/**
+ * Logger that a UcmdbService writes to.
+ */
+public interface Logger {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api;
+
+/**
+ * Tells a UcmdbService which server to talk to.
+ */
+public interface UcmdbServerLocator {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.discovery.services;
+
+/**
+ * Service area of a connected UcmdbService.
+ */
+public interface DDMConfigurationService {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.resources;
+
+/**
+ * Status of a package operation.
+ */
+public interface PackageOperationStatus {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.systemhealth;
+
+/**
+ * Capacity metrics of the system.
+ */
+public interface SystemCapacityMetrics {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.topology;
+
+/**
+ * Sorting rule on an attribute.
+ */
+public interface AttributeSortingRule {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.topology;
+
+/**
+ * Query that can be executed.
+ */
+public interface ExecutableQuery {
+}

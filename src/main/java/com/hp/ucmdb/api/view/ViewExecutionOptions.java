@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view;
+
+/**
+ * Options of a view execution.
+ */
+public interface ViewExecutionOptions {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view;
+
+/**
+ * Folder of views.
+ */
+public interface ViewFolder {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view;
+
+/**
+ * Simple search over views.
+ */
+public interface ViewSimpleSearch {
+}

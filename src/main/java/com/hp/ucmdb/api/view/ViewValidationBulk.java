@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view;
+
+/**
+ * Bulk of view validations.
+ */
+public interface ViewValidationBulk {
+}

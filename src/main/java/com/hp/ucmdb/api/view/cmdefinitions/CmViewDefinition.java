@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view.cmdefinitions;
+
+/**
+ * Configuration management part of a view definition.
+ */
+public interface CmViewDefinition {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view.result;
+
+/**
+ * Helpers over a view result.
+ */
+public interface ViewResultUtils {
+}
