@@ -112,7 +112,7 @@ public class ApiIpRangeProfile extends AbstractProfileResource {
      // looked at.
      if (pf.getName().equals(profileName)) {
        if (pf.oob) {
-         throw new CMSInputValidationException("Can't update oob ip range profile");
+         throw new CMSInputValidationException("Can''t update oob ip range profile");
        } else {
          return;
        }

@@ -83,13 +83,12 @@ public class ApiRangeItem implements Serializable{
 			if (IPRange.IPType.IPV4.getValue().equalsIgnoreCase(ipRange.getIpType()) && ipRange.getCidrMask() > 0) {
 				count = count.add(RangeUtil.getIPV4Count(ipRange.getCidrMask()).subtract(countIPV4ExcludedIpCount(ipRange)));
 			} else if (IPRange.IPType.IPV4.getValue().equalsIgnoreCase(ipRange.getIpType()) && ipRange.getCidrMask() == 0) {
-				// abs() lets a range written with end before start still count; the IPv6 branch
-				// below has no abs, so a reversed IPv6 range yields a negative count.
+				// abs() lets a range written with end before start still count, as in the IPv6 branch.
 				count = count.add(RangeUtil.getIPV4Count(ipRange.getStart(), ipRange.getEnd()).abs().subtract(countIPV4ExcludedIpCount(ipRange)));
 			} else if (IPRange.IPType.IPV6.getValue().equalsIgnoreCase(ipRange.getIpType()) && ipRange.getCidrMask() > 0) {
 				count = count.add(RangeUtil.getIPV6Count(ipRange.getCidrMask()).subtract(countIPV6ExcludedIpCount(ipRange)));
 			} else if (IPRange.IPType.IPV6.getValue().equalsIgnoreCase(ipRange.getIpType()) && ipRange.getCidrMask() == 0) {
-				count = count.add(RangeUtil.getIPV6Count(ipRange.getStart(), ipRange.getEnd()).subtract(countIPV6ExcludedIpCount(ipRange)));
+				count = count.add(RangeUtil.getIPV6Count(ipRange.getStart(), ipRange.getEnd()).abs().subtract(countIPV6ExcludedIpCount(ipRange)));
 			}
 		}
 		return count;
