@@ -1,15 +1,23 @@
 package com.hp.ucmdb.standin;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Properties;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 /**
  * Stand-in for the CMDB server's side, which this machine lacks: answers the connect request with
@@ -37,6 +45,25 @@ public final class StandInServer {
         String root = ("/" + rootContext + "/").replaceAll("/+", "/");
         server.createContext("/", exchange -> handle(exchange, root, serverVersion));
         server.start();
+        return server;
+    }
+
+    /**
+     * An HTTPS server on the address, whose key pair comes from the key store (of the JDK's default
+     * type) with the given password.
+     */
+    public static HttpsServer https(InetSocketAddress address, String keyStore, char[] password)
+            throws IOException, GeneralSecurityException {
+        KeyStore keys = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (InputStream in = new FileInputStream(keyStore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(address, 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(context));
         return server;
     }
 
@@ -75,13 +102,16 @@ public final class StandInServer {
     }
 
     /**
-     * Starts the stand-in on localhost. Arguments: port [server version] [root context].
+     * Starts the stand-in on localhost. Arguments: port [server version] [root context] [key store
+     * and its password, for HTTPS].
      */
-    public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(args[0]);
+    public static void main(String[] args) throws IOException, GeneralSecurityException {
+        InetSocketAddress address = new InetSocketAddress("localhost", Integer.parseInt(args[0]));
         String version = args.length > 1 ? args[1] : "10.0";
         String rootContext = args.length > 2 ? args[2] : "/";
-        serve(HttpServer.create(new InetSocketAddress("localhost", port), 0), rootContext, version);
-        System.out.println("Stand-in CMDB server on http://localhost:" + port + rootContext + ", version " + version);
+        boolean secure = args.length > 4;
+        serve(secure ? https(address, args[3], args[4].toCharArray()) : HttpServer.create(address, 0), rootContext, version);
+        System.out.println("Stand-in CMDB server on " + (secure ? "https" : "http") + "://localhost:" + args[0] + rootContext
+                + ", version " + version);
     }
 }
