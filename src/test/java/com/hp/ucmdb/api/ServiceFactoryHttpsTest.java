@@ -166,12 +166,17 @@ class ServiceFactoryHttpsTest {
         }
     }
 
-    @Test
-    void onlyCanonicalReadableCrlsAreAdded() throws Exception {
+    private static KeyStore trusted() throws Exception {
         KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
         try (InputStream in = new FileInputStream(trustStore.toFile())) {
             trusted.load(in, PASSWORD.toCharArray());
         }
+        return trusted;
+    }
+
+    @Test
+    void onlyCanonicalReadableCrlsAreAdded() throws Exception {
+        KeyStore trusted = trusted();
         System.setProperty(UcmdbServiceFactory.CERT_CRL_PATH, crl.toString());
         assertEquals(1, UcmdbServiceFactory.getPkixBuilderParameters(trusted, false).getCertStores().size());
 
@@ -181,12 +186,8 @@ class ServiceFactoryHttpsTest {
     }
 
     private static SSLContext trustingContext() throws Exception {
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        try (InputStream in = new FileInputStream(trustStore.toFile())) {
-            trusted.load(in, PASSWORD.toCharArray());
-        }
         TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trustManagers.init(trusted);
+        trustManagers.init(trusted());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, trustManagers.getTrustManagers(), null);
         return context;
