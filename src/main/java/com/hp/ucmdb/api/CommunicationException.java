@@ -1,7 +1,7 @@
 package com.hp.ucmdb.api;
 
 /**
- * Thrown when the client cannot talk to the UCMDB server, or the server answers unexpectedly.
+ * Thrown when the client cannot talk to the CMDB server, or the server answers unexpectedly.
  */
 public class CommunicationException extends UcmdbException {
 
