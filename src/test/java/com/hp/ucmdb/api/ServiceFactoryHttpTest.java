@@ -52,7 +52,7 @@ class ServiceFactoryHttpTest {
         return server.getAddress().getPort();
     }
 
-    private static void assertConnects(UcmdbServiceProvider provider, String version) throws Exception {
+    static void assertConnects(UcmdbServiceProvider provider, String version) throws Exception {
         // the provider comes from the bootstrap classes that the server served, not from this class path
         Class<?> handler = java.lang.reflect.Proxy.getInvocationHandler(provider).getClass();
         assertEquals(StandInServer.BOOTSTRAP_PACKAGE, handler.getPackageName());

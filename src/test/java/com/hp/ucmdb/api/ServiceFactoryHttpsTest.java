@@ -120,12 +120,6 @@ class ServiceFactoryHttpsTest {
         System.setProperty(UcmdbServiceFactory.TRUST_STORE_PASWORD, PASSWORD);
     }
 
-    private static void assertConnects(UcmdbServiceProvider provider, String version) {
-        assertEquals(version, provider.getServerVersion());
-        UcmdbService service = provider.connect(provider.createCredentials("admin", "secret"), provider.createClientContext("test"));
-        assertEquals(version, service.getUcmdbVersion().getFullServerVersion());
-    }
-
     @Test
     void connectsOverHttpsWithDefaultSettings() throws Exception {
         int untrusted = standIn("12.1");
@@ -134,14 +128,14 @@ class ServiceFactoryHttpsTest {
         assertInstanceOf(SSLHandshakeException.class, refused.getCause());
 
         trustTheStandIn();
-        assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.2")), "12.2");
+        ServiceFactoryHttpTest.assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.2")), "12.2");
     }
 
     @Test
     void connectsWithServerCertificateValidation() throws Exception {
         trustTheStandIn();
         System.setProperty("enableServerCertValidation", "true");
-        assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.3")), "12.3");
+        ServiceFactoryHttpTest.assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.3")), "12.3");
     }
 
     @Test
@@ -150,7 +144,7 @@ class ServiceFactoryHttpsTest {
         System.setProperty("certificateFullValidation", "true");
         System.setProperty(UcmdbServiceFactory.KEY_STORE_PATH, keyStore.toString());
         System.setProperty(UcmdbServiceFactory.KEY_STORE_PASWORD, PASSWORD);
-        assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.4")), "12.4");
+        ServiceFactoryHttpTest.assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.4")), "12.4");
     }
 
     @Test
@@ -197,7 +191,7 @@ class ServiceFactoryHttpsTest {
     void connectsWithTheCallersSslContext() throws Exception {
         assertFalse(System.getProperties().containsKey(UcmdbServiceFactory.TRUST_STORE_PATH));
         SSLContext context = trustingContext();
-        assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.5"), null, context), "12.5");
-        assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.6"), null, Proxy.NO_PROXY, context), "12.6");
+        ServiceFactoryHttpTest.assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.5"), null, context), "12.5");
+        ServiceFactoryHttpTest.assertConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", standIn("12.6"), null, Proxy.NO_PROXY, context), "12.6");
     }
 }
