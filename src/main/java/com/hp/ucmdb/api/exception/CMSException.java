@@ -67,9 +67,9 @@ public class CMSException extends RuntimeException {
 	 */
 	@Override
 	public String getMessage() {
-		//the message is null,the message was not set by calling super(message)
-		if(null==super.getMessage()){
-			return null;
+		//no message, or no parameters to fill in (a plain message or a cause): the message as it was set
+		if(null==super.getMessage() || null==this.parametersValues){
+			return super.getMessage();
 		}
 		MessageFormat format=new MessageFormat(super.getMessage());
 		return format.format(this.parametersValues);

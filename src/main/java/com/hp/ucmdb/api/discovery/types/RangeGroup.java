@@ -52,8 +52,8 @@ public class RangeGroup implements Serializable{
 		// expected order: domain, probe, cluster
 		if(domainAndProbeName != null && !domainAndProbeName.isEmpty()) {
 			domainName = domainAndProbeName.get(0);
-			probeName = domainAndProbeName.get(1);
-			clusterName = domainAndProbeName.get(2);
+			probeName = domainAndProbeName.size() > 1 ? domainAndProbeName.get(1) : null;
+			clusterName = domainAndProbeName.size() > 2 ? domainAndProbeName.get(2) : null;
 		}
 		// Groups are never set here; they stay null until setGroups is called.
 		groups = null;

@@ -522,7 +522,7 @@ public enum NewDiscoveryErrorCodes {
     TAG_METADATA_ERROR_CODES_RESOURCE_NO_CHANGE(ModuleCode.DISCOVERY, SubModuleCode.COMMON, "004", "No change supplied."),
     
     @ErrorCodeDescription(code = "13001005", reviewed = true)
-	TAG_METADATA_ERROR_CODES_MODULE_DEPTH_EXCEEDED(ModuleCode.DISCOVERY, SubModuleCode.COMMON, "004", "Maximum module depth exceeded"),
+	TAG_METADATA_ERROR_CODES_MODULE_DEPTH_EXCEEDED(ModuleCode.DISCOVERY, SubModuleCode.COMMON, "005", "Maximum module depth exceeded"),
         
     /*** Integration related error codes ***/
     

@@ -86,8 +86,7 @@ public class ServiceResult implements Serializable {
 			for(int i=0; i<myParams.size(); i++) {
 				p1 = myParams.get(i);
 				p2 = anotherParams.get(i);
-				// A null parameter in this result throws NullPointerException here.
-				if(!p1.equals(p2)) {
+				if(!Objects.equals(p1, p2)) {
 					return false;
 				}
 			}

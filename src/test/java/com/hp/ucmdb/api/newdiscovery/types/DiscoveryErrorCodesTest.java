@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -25,12 +26,14 @@ class DiscoveryErrorCodesTest {
         assertEquals(11006001, NewDiscoveryErrorCodes.ZONE_OVERLAP_IP_RANGES_WITH_OTHER_ZONE.getCode());
         assertEquals(12001003, NewDiscoveryErrorCodes.INTEGRATION_ERROR_CODES_CONNECTION_FAIL.getCode());
         assertEquals(99001001, NewDiscoveryErrorCodes.OTHERS_ERROR_CODES_UNKNOWN_ERROR.getCode());
-        // every code but the tag-metadata ones (13001xxx, built from DISCOVERY) equals its annotation
+        // every code equals its annotation; the tag-metadata ones (13001xxx, built from DISCOVERY) match from the sub-module on
         for (NewDiscoveryErrorCodes code : NewDiscoveryErrorCodes.values()) {
             String described = NewDiscoveryErrorCodes.class.getField(code.name())
                     .getAnnotation(ErrorCodeDescription.class).code();
             if (!code.name().startsWith("TAG_METADATA")) {
                 assertEquals(described, String.valueOf(code.getCode()), code.name());
+            } else {
+                assertEquals(described.substring(2), String.valueOf(code.getCode()).substring(2), code.name());
             }
         }
     }
@@ -53,6 +56,8 @@ class DiscoveryErrorCodesTest {
         assertEquals(11001001, notFound.getErrorCode());
         assertEquals("Resource ID [r1] not found.", notFound.getMessage());
         assertEquals("Resource ID [{0}] not found.", notFound.getPrimaryMessage());
+        assertEquals("Can't read {file", new CMSException("Can't read {file").getMessage());
+        assertEquals("java.io.IOException: disk's full", new CMSException(new IOException("disk's full")).getMessage());
 
         RemoteProbeManagementException probe = new RemoteProbeManagementException(
                 RemoteProbeManagementErrorCodes.REMOTE_PROBE_MANAGEMENT_FILE_NOT_FOUND, "a.log");

@@ -72,8 +72,8 @@ public class ApiIpRangeProfile extends AbstractProfileResource {
   }
 
   /**
-   * Summed as BigInteger because IPv6 ranges can exceed a long; longValue keeps only the low 64
-   * bits, so a /64 or wider IPv6 total does not come back as its true size.
+   * Summed as BigInteger because IPv6 ranges can exceed a long; a total above Long.MAX_VALUE, such
+   * as a /64 or wider IPv6 range, comes back as Long.MAX_VALUE.
    */
   public Long getIpAddressCount() {
     if (oob) {
@@ -87,7 +87,7 @@ public class ApiIpRangeProfile extends AbstractProfileResource {
     for (ApiRangeItem range : ranges) {
       count = count.add(range.countIpAddressCount());
     }
-    return count.longValue();
+    return count.min(BigInteger.valueOf(Long.MAX_VALUE)).longValue();
   }
 
   public void setIpAddressCount(Long ipAddressCount) {
@@ -112,7 +112,7 @@ public class ApiIpRangeProfile extends AbstractProfileResource {
      // looked at.
      if (pf.getName().equals(profileName)) {
        if (pf.oob) {
-         throw new CMSInputValidationException("Can''t update oob ip range profile");
+         throw new CMSInputValidationException("Can't update oob ip range profile");
        } else {
          return;
        }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.hp.ucmdb.api.discovery.types.RangeGroup;
 import com.hp.ucmdb.api.exception.CMSInputValidationException;
 import com.hp.ucmdb.api.newdiscovery.exception.DiscoveryResourceNotFoundException;
 import com.hp.ucmdb.api.newdiscovery.exception.DuplicateDiscoveryResourceException;
@@ -38,6 +39,17 @@ class IpRangeGroupTest {
 
         assertEquals(4, profile.getRangeCount());
         assertEquals(256 + 90 + 256 + 16, profile.getIpAddressCount());
+
+        ApiIpRangeProfile wide = new ApiIpRangeProfile("wide", List.of(onProbe(item("IPv6", 64, "fd00:0:0:0:0:0:0:0", null))), false);
+        assertEquals(Long.MAX_VALUE, wide.getIpAddressCount());
+    }
+
+    @Test
+    void rangeGroupTakesDomainAndProbeWithoutCluster() {
+        RangeGroup group = new RangeGroup("10.0.0.1-10.0.0.9", null, 0, 0, 4, false, List.of("Default", "probe1"));
+        assertEquals("Default", group.getDomainName());
+        assertEquals("probe1", group.getProbeName());
+        assertEquals(null, group.getClusterName());
     }
 
     @Test
