@@ -287,8 +287,7 @@ public class UcmdbServiceFactory {
         }
         try {
             proxy = proxy == null ? Proxy.NO_PROXY : proxy;
-            ClassLoader currentLoader = UcmdbServiceFactory.class.getClassLoader();
-            URLClassLoader classLoader = (URLClassLoader) currentLoader;
+            URLClassLoader classLoader = (URLClassLoader) UcmdbServiceFactory.class.getClassLoader();
             Method m = URLClassLoader.class.getDeclaredMethod("addURL", URL.class);
             m.setAccessible(true);
 			m.invoke(classLoader, apiClientJar.toURI().toURL());

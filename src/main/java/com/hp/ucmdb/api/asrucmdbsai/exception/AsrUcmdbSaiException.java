@@ -33,14 +33,14 @@ public class AsrUcmdbSaiException extends CMSServerException {
     }
 
     public AsrUcmdbSaiException(AsrUcmdbSaiErrorCodes errorCode, String... parametersValues) {
-        // The cast spreads the strings as separate format arguments; the raw values are also
+        // The strings fill the template as separate format arguments; the raw values are also
         // passed on as parameters.
-        super(errorCode.getCode(), errorCode.buildDetailedErrorMsg((Object[]) parametersValues), parametersValues);
+        super(errorCode.getCode(), errorCode.buildDetailedErrorMsg(parametersValues), parametersValues);
         this.errorCode = errorCode;
     }
 
     public AsrUcmdbSaiException(AsrUcmdbSaiErrorCodes errorCode, Throwable cause, String... parametersValues) {
-        super(errorCode.getCode(), errorCode.buildDetailedErrorMsg((Object[]) parametersValues), parametersValues, cause);
+        super(errorCode.getCode(), errorCode.buildDetailedErrorMsg(parametersValues), parametersValues, cause);
         this.errorCode = errorCode;
     }
 

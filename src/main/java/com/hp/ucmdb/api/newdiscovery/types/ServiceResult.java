@@ -27,14 +27,14 @@ public class ServiceResult implements Serializable {
         this.message = errorCode.getMessage();
         // Arrays.asList gives a fixed-size list backed by params, so add or remove on
         // getParameters throws UnsupportedOperationException.
-        this.parameters = (List<String>) Arrays.asList(params);
+        this.parameters = Arrays.asList(params);
     }
 
      public ServiceResult(Integer errorCode, String errMessage, String... params) {
          this();
          this.code = errorCode;
          this.message = errMessage;
-         this.parameters = (List<String>) Arrays.asList(params);
+         this.parameters = Arrays.asList(params);
      }
 
 
@@ -74,19 +74,14 @@ public class ServiceResult implements Serializable {
                 return false;
             }
             
-			int anotherSize = anotherObject.parameters.size();
-			int mySize = this.parameters.size();
-			if(anotherSize != mySize){
+			if(anotherObject.parameters.size() != this.parameters.size()){
 				return false;
 			}
 
 			List<String> anotherParams = anotherObject.parameters;
 			List<String> myParams = this.parameters;
-			String p1 = null, p2 = null;
 			for(int i=0; i<myParams.size(); i++) {
-				p1 = myParams.get(i);
-				p2 = anotherParams.get(i);
-				if(!Objects.equals(p1, p2)) {
+				if(!Objects.equals(myParams.get(i), anotherParams.get(i))) {
 					return false;
 				}
 			}
