@@ -83,7 +83,7 @@ public class ApiIpRangeProfile extends AbstractProfileResource {
         return ipAddressCount;
       }
     }
-    BigInteger count = BigInteger.valueOf(0);
+    BigInteger count = BigInteger.ZERO;
     for (ApiRangeItem range : ranges) {
       count = count.add(range.countIpAddressCount());
     }

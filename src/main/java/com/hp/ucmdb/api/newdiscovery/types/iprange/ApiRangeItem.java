@@ -78,7 +78,7 @@ public class ApiRangeItem implements Serializable{
 	 * the range is given by start and end.
 	 */
 	public BigInteger countIpAddressCount() {
-		BigInteger count = BigInteger.valueOf(0);
+		BigInteger count = BigInteger.ZERO;
 		for (ApiIpRangeItem ipRange: ipRanges) {
 			if (IPRange.IPType.IPV4.getValue().equalsIgnoreCase(ipRange.getIpType()) && ipRange.getCidrMask() > 0) {
 				count = count.add(RangeUtil.getIPV4Count(ipRange.getCidrMask()).subtract(countIPV4ExcludedIpCount(ipRange)));
@@ -99,7 +99,7 @@ public class ApiRangeItem implements Serializable{
 	 * overlapping exclusions are subtracted twice.
 	 */
 	private BigInteger countIPV4ExcludedIpCount(ApiIpRangeItem ipRange) {
-		BigInteger count = BigInteger.valueOf(0);
+		BigInteger count = BigInteger.ZERO;
 		for (ApiExcludeIpRange excludeIpRange :ipRange.getExcludeIpRanges()) {
 			count = count.add(RangeUtil.getIPV4Count(excludeIpRange.getStart(), excludeIpRange.getEnd()));
 		}
@@ -107,7 +107,7 @@ public class ApiRangeItem implements Serializable{
 	}
 
 	private BigInteger countIPV6ExcludedIpCount(ApiIpRangeItem ipRange) {
-		BigInteger count = BigInteger.valueOf(0);
+		BigInteger count = BigInteger.ZERO;
 		for (ApiExcludeIpRange excludeIpRange :ipRange.getExcludeIpRanges()) {
 			count = count.add(RangeUtil.getIPV6Count(excludeIpRange.getStart(), excludeIpRange.getEnd()));
 		}

@@ -9,18 +9,18 @@ public class RangeUtil {
 
 	public static BigInteger getIPV4Count(String firstIp, String lastIp) {
 		BigInteger[] ipRange = convertToIPV4BigInteger(firstIp, lastIp);
-		return ipRange[1].subtract(ipRange[0]).add(BigInteger.valueOf(1));
+		return ipRange[1].subtract(ipRange[0]).add(BigInteger.ONE);
 	}
 
 	public static BigInteger getIPV4Count(int mask) {
 		// Addresses in a block: mask 24 gives 2^8 = 256. A mask above 32 makes the exponent
 		// negative and pow throws ArithmeticException.
-		return BigInteger.valueOf(2).pow(32 - mask);
+		return BigInteger.TWO.pow(32 - mask);
 	}
 
 	public static BigInteger[] convertToIPV4BigInteger(String firstIp, String lastIp) {
 		String[] parts = firstIp.split("\\.");
-		BigInteger firstAddress = BigInteger.valueOf(0);
+		BigInteger firstAddress = BigInteger.ZERO;
 
 		for (String part : parts) {
 			firstAddress = firstAddress.shiftLeft(8);
@@ -30,7 +30,7 @@ public class RangeUtil {
 		}
 
 		parts = lastIp.split("\\.");
-		BigInteger lastAddress = BigInteger.valueOf(0);
+		BigInteger lastAddress = BigInteger.ZERO;
 
 		for (String part : parts) {
 			lastAddress = lastAddress.shiftLeft(8);
@@ -45,7 +45,7 @@ public class RangeUtil {
 
 		String[] parts = ipArr[0].split("\\.");
 
-		BigInteger firstAddress = BigInteger.valueOf(0);
+		BigInteger firstAddress = BigInteger.ZERO;
 
 		for (String part : parts) {
 			firstAddress = firstAddress.shiftLeft(8);
@@ -53,24 +53,24 @@ public class RangeUtil {
 		}
 		// Returns the given address and the address plus the block size minus one; the address is
 		// not first aligned to the mask.
-		return new BigInteger[] {firstAddress, firstAddress.add(getIPV4Count(netMask)).subtract(BigInteger.valueOf(1))};
+		return new BigInteger[] {firstAddress, firstAddress.add(getIPV4Count(netMask)).subtract(BigInteger.ONE)};
 	}
 
 	public static BigInteger getIPV6Count(String firstIp, String lastIp) {
 		BigInteger[] ipRange = convertToIPV6BigInteger(firstIp, lastIp);
-		return ipRange[1].subtract(ipRange[0]).add(BigInteger.valueOf(1));
+		return ipRange[1].subtract(ipRange[0]).add(BigInteger.ONE);
 	}
 
 	public static BigInteger getIPV6Count(int mask) {
 		// Mask 64 gives 2^64; a mask above 128 throws ArithmeticException.
-		return BigInteger.valueOf(2).pow(128 - mask);
+		return BigInteger.TWO.pow(128 - mask);
 	}
 
 	public static BigInteger[] convertToIPV6BigInteger(String ipAndMask) {
 		String[] ipArr = ipAndMask.split("/");
 		int netMask = Integer.valueOf(ipArr[1].trim());
 
-		BigInteger firstAddress = BigInteger.valueOf(0);
+		BigInteger firstAddress = BigInteger.ZERO;
 
 		// Splitting on ":" assumes all eight groups are written; "::" shorthand yields an empty
 		// part, which new BigInteger rejects with NumberFormatException.
@@ -79,19 +79,19 @@ public class RangeUtil {
 			firstAddress = firstAddress.shiftLeft(16);
 			firstAddress = firstAddress.add(BigInteger.valueOf(new BigInteger(part, 16).intValue() & 0xffff));
 		}
-		return new BigInteger[] {firstAddress, firstAddress.add(getIPV6Count(netMask)).subtract(BigInteger.valueOf(1))};
+		return new BigInteger[] {firstAddress, firstAddress.add(getIPV6Count(netMask)).subtract(BigInteger.ONE)};
 	}
 
 	public static BigInteger[] convertToIPV6BigInteger(String firstIp, String lastIp) {
 		String[] parts = firstIp.split("\\:");
-		BigInteger firstAddress = BigInteger.valueOf(0);
+		BigInteger firstAddress = BigInteger.ZERO;
 		for (String part : parts) {
 			firstAddress = firstAddress.shiftLeft(16);
 			firstAddress = firstAddress.add(BigInteger.valueOf(new BigInteger(part, 16).intValue() & 0xffff));
 		}
 
 		parts = lastIp.split("\\:");
-		BigInteger lastAddress = BigInteger.valueOf(0);
+		BigInteger lastAddress = BigInteger.ZERO;
 		for (String part : parts) {
 			lastAddress = lastAddress.shiftLeft(16);
 			lastAddress = lastAddress.add(BigInteger.valueOf(new BigInteger(part, 16).intValue() & 0xffff));
