@@ -768,8 +768,8 @@ public class UcmdbServiceFactory {
     public static class AllHostAcceptedVerifier implements HostnameVerifier {
         private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
-        public boolean verify(String s, SSLSession sslSession) {
-            return PLATFORM_VERIFIER.verify(s, sslSession);
+        public boolean verify(String hostname, SSLSession sslSession) {
+            return PLATFORM_VERIFIER.verify(hostname, sslSession);
         }
     }
 
@@ -792,12 +792,12 @@ public class UcmdbServiceFactory {
             throw new IllegalStateException("No X509 trust manager available");
         }
 
-        public void checkClientTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-            platformTrustManager.checkClientTrusted(x509Certificates, s);
+        public void checkClientTrusted(X509Certificate[] x509Certificates, String authType) throws CertificateException {
+            platformTrustManager.checkClientTrusted(x509Certificates, authType);
         }
 
-        public void checkServerTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-            platformTrustManager.checkServerTrusted(x509Certificates, s);
+        public void checkServerTrusted(X509Certificate[] x509Certificates, String authType) throws CertificateException {
+            platformTrustManager.checkServerTrusted(x509Certificates, authType);
         }
 
         public X509Certificate[] getAcceptedIssuers() {
@@ -835,7 +835,7 @@ public class UcmdbServiceFactory {
         boolean certFullValidation = Boolean.parseBoolean(System.getProperty(CERTIFICATE_FULL_VALIDATION, Boolean.toString(false)));
         String sslProtocol = System.getProperty(SSL_PROTOCOL_PROPERTY, DEFAULT_SSL_PROTOCOL);
         String keyStorePath = System.getProperty(KEY_STORE_PATH);
-        String keyTrustStorePath = System.getProperty(TRUST_STORE_PATH);
+        String trustStorePath = System.getProperty(TRUST_STORE_PATH);
         String keystorePassword = System.getProperty(KEY_STORE_PASWORD);
         String truststorePassword = System.getProperty(TRUST_STORE_PASWORD);
 
@@ -854,7 +854,7 @@ public class UcmdbServiceFactory {
             ctx = SSLContext.getInstance(sslProtocol);
             if (certFullValidation) {
                 KeyStore ks = loadKeystore(new File(keyStorePath), keystorePassword.toCharArray());
-                KeyStore ts = loadKeystore(new File(keyTrustStorePath), truststorePassword.toCharArray());
+                KeyStore ts = loadKeystore(new File(trustStorePath), truststorePassword.toCharArray());
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(PKIX_CERT_TYPE);
                 TrustManagerFactory tmf = TrustManagerFactory.getInstance(PKIX_CERT_TYPE);
                 PKIXBuilderParameters params = getPkixBuilderParameters(ts, enableCertRevocationChecking);
@@ -895,7 +895,7 @@ public class UcmdbServiceFactory {
         boolean certFullValidation = Boolean.parseBoolean(System.getProperty(CERTIFICATE_FULL_VALIDATION, Boolean.toString(false)));
         String sslProtocol = System.getProperty(SSL_PROTOCOL_PROPERTY, DEFAULT_SSL_PROTOCOL);
         String keyStorePath = System.getProperty(KEY_STORE_PATH);
-        String keyTrustStorePath = System.getProperty(TRUST_STORE_PATH);
+        String trustStorePath = System.getProperty(TRUST_STORE_PATH);
         String keystorePassword = System.getProperty(KEY_STORE_PASWORD);
         String truststorePassword = System.getProperty(TRUST_STORE_PASWORD);
 
@@ -915,7 +915,7 @@ public class UcmdbServiceFactory {
 	            ctx = SSLContext.getInstance(sslProtocol);
 	            if (certFullValidation) {
 	                KeyStore ks = loadKeystore(new File(keyStorePath), keystorePassword.toCharArray());
-	                KeyStore ts = loadKeystore(new File(keyTrustStorePath), truststorePassword.toCharArray());
+	                KeyStore ts = loadKeystore(new File(trustStorePath), truststorePassword.toCharArray());
 	                KeyManagerFactory kmf = KeyManagerFactory.getInstance(PKIX_CERT_TYPE);
 	                TrustManagerFactory tmf = TrustManagerFactory.getInstance(PKIX_CERT_TYPE);
 	                PKIXBuilderParameters params = getPkixBuilderParameters(ts, enableCertRevocationChecking);

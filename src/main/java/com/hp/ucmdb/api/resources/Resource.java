@@ -24,23 +24,23 @@ public class Resource implements Serializable {
 
     private Set<Resource> children = new LinkedHashSet<Resource>();
 
-    public Resource(com.hp.ucmdb.api.resources.ResourceType ucmdbResourceType, String ucmdbResourceId) {
+    public Resource(ResourceType ucmdbResourceType, String ucmdbResourceId) {
         key = new ResourceKey(ucmdbResourceType, ucmdbResourceId);
         name = ucmdbResourceId;
     }
 
-    public Resource(com.hp.ucmdb.api.resources.ResourceType ucmdbResourceType, String ucmdbResourceId, Resource parent) {
+    public Resource(ResourceType ucmdbResourceType, String ucmdbResourceId, Resource parent) {
         key = new ResourceKey(ucmdbResourceType, ucmdbResourceId);
         name = ucmdbResourceId;
         setParent(parent);
     }
 
-    public Resource(com.hp.ucmdb.api.resources.ResourceType ucmdbResourceType, String ucmdbResourceId, String ucmdbResourceName) {
+    public Resource(ResourceType ucmdbResourceType, String ucmdbResourceId, String ucmdbResourceName) {
         key = new ResourceKey(ucmdbResourceType, ucmdbResourceId);
         name = ucmdbResourceName;
     }
 
-    public Resource(com.hp.ucmdb.api.resources.ResourceType ucmdbResourceType, String ucmdbResourceId,
+    public Resource(ResourceType ucmdbResourceType, String ucmdbResourceId,
                     String ucmdbResourceName, Resource parent) {
         key = new ResourceKey(ucmdbResourceType, ucmdbResourceId);
         name = ucmdbResourceName;
@@ -56,7 +56,7 @@ public class Resource implements Serializable {
         return key.id;
     }
 
-    public com.hp.ucmdb.api.resources.ResourceType getType() {
+    public ResourceType getType() {
         return key.type;
     }
 
@@ -115,22 +115,22 @@ public class Resource implements Serializable {
 
     @JsonIgnore
         public boolean isViewFolder() {
-        return key.type == com.hp.ucmdb.api.resources.ResourceType.topology_folder_view;
+        return key.type == ResourceType.topology_folder_view;
     }
 
     @JsonIgnore
         public boolean isQueryFolder() {
-        return key.type == com.hp.ucmdb.api.resources.ResourceType.topology_folder_tql;
+        return key.type == ResourceType.topology_folder_tql;
     }
 
     @JsonIgnore
         public boolean isView() {
-        return key.type == com.hp.ucmdb.api.resources.ResourceType.topology_view;
+        return key.type == ResourceType.topology_view;
     }
 
     @JsonIgnore
         public boolean isQuery() {
-        return key.type == com.hp.ucmdb.api.resources.ResourceType.topology_tql;
+        return key.type == ResourceType.topology_tql;
     }
 
     @JsonIgnore
@@ -153,11 +153,11 @@ public class Resource implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        Resource folderItem = (Resource) o;
+        Resource that = (Resource) o;
 
         // Equality is by type and id only, so renaming or reparenting never changes identity
         // within a children set.
-        return key.equals(folderItem.key);
+        return key.equals(that.key);
     }
 
     @Override

@@ -73,13 +73,13 @@ public interface ViewService {
      * Runs a definition that may be unsaved against the given query, without storing either one.
      */
     @NotFinalAPI
-    public ViewResult executeViewDefinition(ViewDefinition viewDefinintion, ExecutableQuery query);
+    public ViewResult executeViewDefinition(ViewDefinition viewDefinition, ExecutableQuery query);
 
     /**
      * Same as the two-argument form but with explicit execution options.
      */
     @NotFinalAPI
-    public ViewResult executeViewDefinition(ViewDefinition viewDefinintion, ExecutableQuery query,
+    public ViewResult executeViewDefinition(ViewDefinition viewDefinition, ExecutableQuery query,
             ViewExecutionOptions executionOptions);
 
     // Methods for saving/deleting views
