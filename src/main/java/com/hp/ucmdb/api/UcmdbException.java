@@ -81,9 +81,9 @@ public class UcmdbException extends RuntimeException{
 	 * Replaces the contents rather than the list, so the field can stay final; a null argument
 	 * throws NullPointerException after the old entries are already cleared.
 	 */
-	public void setParameters(List<UcmdbExceptionParameter> parameters2) {
+	public void setParameters(List<UcmdbExceptionParameter> newParameters) {
 		parameters.clear();
-		parameters.addAll(parameters2);
+		parameters.addAll(newParameters);
 	}
 	
 }

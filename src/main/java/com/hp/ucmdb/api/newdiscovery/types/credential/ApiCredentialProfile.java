@@ -53,8 +53,8 @@ public class ApiCredentialProfile extends AbstractProfileResource {
 	 * Returns true when a profile with an exactly equal, case-sensitive name exists; otherwise,
 	 * including when the service returns null, it throws DiscoveryResourceNotFoundException.
 	 */
-	public static boolean validateCredProfileGet(DDMNewDiscoveryService dNDService, String credProfileName ) throws UsedByZoneException, DiscoveryResourceNotFoundException{
-		List<ApiCredentialProfile> credProfileList = dNDService.getCredProfileList();
+	public static boolean validateCredProfileGet(DDMNewDiscoveryService service, String credProfileName ) throws UsedByZoneException, DiscoveryResourceNotFoundException{
+		List<ApiCredentialProfile> credProfileList = service.getCredProfileList();
 		if (credProfileList!=null) {
 			for(ApiCredentialProfile pf : credProfileList){
 				// A profile with a null name throws NullPointerException here.
@@ -66,7 +66,7 @@ public class ApiCredentialProfile extends AbstractProfileResource {
 			throw new DiscoveryResourceNotFoundException();
 	}
 	
-	public static boolean validateCredProfileUpdate(DDMNewDiscoveryService dNDsSrv, 
+	public static boolean validateCredProfileUpdate(DDMNewDiscoveryService service, 
 			String credProfileName) 
 					throws DuplicateDiscoveryResourceException, DiscoveryResourceNotFoundException, OOBResourceDeleteException{
 		
@@ -76,7 +76,7 @@ public class ApiCredentialProfile extends AbstractProfileResource {
 						NewDiscoveryErrorCodes.NEW_DISCOVERY_ERROR_CODES_OOTB_PROFILE_CANNOT_BE_UPDATED);
 		}
 		
-		List<ApiCredentialProfile> credProfileList = dNDsSrv.getCredProfileList();
+		List<ApiCredentialProfile> credProfileList = service.getCredProfileList();
 	    if(credProfileList!=null){
 			for (ApiCredentialProfile profile : credProfileList){
 				if(profile.getName().equals(credProfileName)){
@@ -91,11 +91,11 @@ public class ApiCredentialProfile extends AbstractProfileResource {
 	 * counts as no profiles.
 	 */
 	public static boolean validateCredProfileCreate(
-			DDMNewDiscoveryService dNDService, 
+			DDMNewDiscoveryService service, 
 			String credProfileName ) 
 					throws UsedByZoneException, DuplicateDiscoveryResourceException{
 				
-		List<ApiCredentialProfile> credProfileList = dNDService.getCredProfileList();
+		List<ApiCredentialProfile> credProfileList = service.getCredProfileList();
 		
 		 if(credProfileList!=null){
 				for (ApiCredentialProfile profile : credProfileList){

@@ -41,9 +41,9 @@ public class AddTriggerNotification implements Serializable {
     /**
      * totalCount is unboxed on assignment, so passing a null Integer throws NullPointerException.
      */
-    public AddTriggerNotification(String identify, Integer totalCount,
+    public AddTriggerNotification(String actionId, Integer totalCount,
                                   String customerID) {
-        this.actionId = identify;
+        this.actionId = actionId;
         this.totalCount = totalCount;
         this.customerID = customerID;
     }

@@ -43,8 +43,8 @@ public class ApiDiscoveryStatus {
     /**
      * A profile never registered counts as inactive instead of returning null.
      */
-    public Boolean isDiscoveryItemActive(String discoveryProfileName) {
-        final Boolean isActive = activityStatus.get(discoveryProfileName);
+    public Boolean isDiscoveryItemActive(String discoveryProfileId) {
+        final Boolean isActive = activityStatus.get(discoveryProfileId);
         if (isActive != null) {
             return isActive;
         }
@@ -54,20 +54,20 @@ public class ApiDiscoveryStatus {
     /**
      * Returns the previous flag, or null if the profile was not tracked before.
      */
-    public Boolean setDiscoveryItemStatus(String discoveryProfileName, Boolean status) {
-        return activityStatus.put(discoveryProfileName, status);
+    public Boolean setDiscoveryItemStatus(String discoveryProfileId, Boolean status) {
+        return activityStatus.put(discoveryProfileId, status);
     }
 
     /**
      * A job with no flag of its own inherits its profile's flag, so setting a job flag overrides
      * the profile only for that job.
      */
-    public Boolean isDiscoveryJobActive(String discoveryProfileName, String discoveryJobName) {
+    public Boolean isDiscoveryJobActive(String discoveryProfileId, String discoveryJobName) {
         final Boolean isActive = jobStatus.get(discoveryJobName);
         if (isActive != null) {
             return isActive;
         }
-        return isDiscoveryItemActive(discoveryProfileName);
+        return isDiscoveryItemActive(discoveryProfileId);
     }
 
     public Boolean setDiscoveryJobStatus(String discoveryJobName, Boolean status) {

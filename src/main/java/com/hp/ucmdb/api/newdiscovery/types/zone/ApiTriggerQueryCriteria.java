@@ -138,22 +138,22 @@ public class ApiTriggerQueryCriteria implements Serializable {
          * objects and later changes to one show in the other.
          */
         public ApiTriggerQueryCriteria build() {
-            ApiTriggerQueryCriteria apiTirggerQueryCriteria = new ApiTriggerQueryCriteria();
-            apiTirggerQueryCriteria.triggerIds = triggerIds;
-            apiTirggerQueryCriteria.mzoneIds = mzoneIds;
-            apiTirggerQueryCriteria.discoveryProfileIds = discoveryProfileIds;
-            apiTirggerQueryCriteria.jobIds = jobIds;
-            apiTirggerQueryCriteria.probeNames = probeNames;
-            apiTirggerQueryCriteria.errCode = errCode;
-            apiTirggerQueryCriteria.errSeverities = errSeverities;
-            apiTirggerQueryCriteria.searchKey = searchKey;
-            apiTirggerQueryCriteria.startIndex = startIndex;
-            apiTirggerQueryCriteria.pageSize = pageSize;
-            apiTirggerQueryCriteria.orderBy = orderBy;
-            apiTirggerQueryCriteria.dispatchStatuses = dispatchStatuses;
-            apiTirggerQueryCriteria.asc = asc;
-            apiTirggerQueryCriteria.errorMsg = errorMsg;
-            return apiTirggerQueryCriteria;
+            ApiTriggerQueryCriteria apiTriggerQueryCriteria = new ApiTriggerQueryCriteria();
+            apiTriggerQueryCriteria.triggerIds = triggerIds;
+            apiTriggerQueryCriteria.mzoneIds = mzoneIds;
+            apiTriggerQueryCriteria.discoveryProfileIds = discoveryProfileIds;
+            apiTriggerQueryCriteria.jobIds = jobIds;
+            apiTriggerQueryCriteria.probeNames = probeNames;
+            apiTriggerQueryCriteria.errCode = errCode;
+            apiTriggerQueryCriteria.errSeverities = errSeverities;
+            apiTriggerQueryCriteria.searchKey = searchKey;
+            apiTriggerQueryCriteria.startIndex = startIndex;
+            apiTriggerQueryCriteria.pageSize = pageSize;
+            apiTriggerQueryCriteria.orderBy = orderBy;
+            apiTriggerQueryCriteria.dispatchStatuses = dispatchStatuses;
+            apiTriggerQueryCriteria.asc = asc;
+            apiTriggerQueryCriteria.errorMsg = errorMsg;
+            return apiTriggerQueryCriteria;
         }
     }
 
